@@ -1,0 +1,11 @@
+package jp.co.evbelio.android.plus_theme;
+
+@SuppressWarnings({"all"})
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "jp.co.evbelio.android.plus_tribal_dragon";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "tribal_dragon";
+    public static final int VERSION_CODE = 1010;
+    public static final String VERSION_NAME = "1.0.1";
+}
